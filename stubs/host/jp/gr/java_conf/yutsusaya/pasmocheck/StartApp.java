@@ -1,0 +1,63 @@
+/*
+ * The host's part of a start, run by README's start command: Robolectric stands in for the phone.
+ * It starts MainActivity as a launcher does, on a device whose NFC is there and switched on, and
+ * prints what the screen shows. Not a test: its name keeps it out of the plain test run.
+ */
+package jp.gr.java_conf.yutsusaya.pasmocheck;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() {
+        MainActivity activity = launch().get();
+        printScreen(activity);
+    }
+
+    /** A phone with NFC switched on; the launcher's ACTION_MAIN start. */
+    static ActivityController<MainActivity> launch() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    }
+
+    static void printScreen(MainActivity activity) {
+        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tablayout);
+        StringBuilder sb = new StringBuilder("タブ:");
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TabLayout.Tab tab = tabs.getTabAt(i);
+            ImageView icon = (ImageView) tab.getCustomView().findViewById(R.id.icon);
+            int id = shadowOf(icon.getDrawable()).getCreatedFromResId();
+            sb.append(tab.isSelected() ? " [" : " ").append(activity.getResources().getResourceEntryName(id))
+                    .append(tab.isSelected() ? "]" : "");
+        }
+        System.out.println(sb);
+        System.out.println("ホーム: " + homeText(activity));
+    }
+
+    static String homeText(MainActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof Home_fragment) {
+                return ((Home_fragment) fragment).getTextView().getText().toString().replace("\n", " ");
+            }
+        }
+        return null;
+    }
+}
