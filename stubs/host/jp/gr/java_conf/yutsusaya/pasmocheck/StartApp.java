@@ -1,7 +1,9 @@
 /*
  * The host's part of a start, run by README's start command: Robolectric stands in for the phone.
  * It starts MainActivity as a launcher does, on a device whose NFC is there and switched on, and
- * prints what the screen shows. Not a test: its name keeps it out of the plain test run.
+ * prints what the screen shows. With -Dcard=FILE it then holds that card (ShadowNfcF) to the
+ * phone and prints the screen again; with -DstartByCard=true as well, the card itself starts the
+ * app instead. Not a test: its name keeps it out of the plain test run.
  */
 package jp.gr.java_conf.yutsusaya.pasmocheck;
 
@@ -14,6 +16,8 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +29,40 @@ import org.robolectric.android.controller.ActivityController;
 public class StartApp {
 
     @Test
-    public void start() {
-        MainActivity activity = launch().get();
-        printScreen(activity);
+    public void start() throws IOException {
+        String card = System.getProperty("card");
+        if (card != null) ShadowNfcF.hold(card);
+        if (card != null && Boolean.getBoolean("startByCard")) {
+            System.out.println("-- カードで起動");
+            printScreen(launch(cardIntent()).get());
+            return;
+        }
+        ActivityController<MainActivity> controller = launch(new Intent(Intent.ACTION_MAIN));
+        printScreen(controller.get());
+        if (card == null) return;
+        System.out.println("-- カードをかざす");
+        holdCard(controller, cardIntent());
+        printScreen(controller.get());
     }
 
-    /** A phone with NFC switched on; the launcher's ACTION_MAIN start. */
-    static ActivityController<MainActivity> launch() {
+    /** A phone with NFC switched on starts the activity with this intent. */
+    static ActivityController<MainActivity> launch(Intent intent) {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_NFC, true);
         shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
-        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** What the phone hands on when the card is there. */
+    static Intent cardIntent() {
+        Intent intent = new Intent(NfcAdapter.ACTION_TECH_DISCOVERED);
+        intent.putExtra(NfcAdapter.EXTRA_TAG, ShadowNfcF.tag());
+        return intent;
+    }
+
+    /** Foreground dispatch: the open activity is paused, gets the intent, and is resumed. */
+    static void holdCard(ActivityController<MainActivity> controller, Intent intent) {
+        controller.pause().newIntent(intent).resume();
     }
 
     static void printScreen(MainActivity activity) {

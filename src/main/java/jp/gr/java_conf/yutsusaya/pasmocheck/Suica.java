@@ -314,8 +314,8 @@ public class Suica {
 		for(int i = 0; i < data.getSize()-1; i++){
 			data.changeMoney(i,arraylist_tmp.get(i));
 		}
-		// Entries whose balance did not change are dropped.
-		for(int i = 0; i < data.getSize()-1; i++){
+		// Entries whose balance did not change are dropped, from the back so that none is skipped.
+		for(int i = data.getSize()-2; i >= 0; i--){
 			if(data.getIndividualData(i).money_left==0 ){
 				data.removeData(i);
 			}
