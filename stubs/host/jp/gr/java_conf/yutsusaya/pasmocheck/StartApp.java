@@ -12,9 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
+import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.io.IOException;
 
@@ -34,7 +39,9 @@ public class StartApp {
         if (card != null) ShadowNfcF.hold(card);
         if (card != null && Boolean.getBoolean("startByCard")) {
             System.out.println("-- カードで起動");
-            printScreen(launch(cardIntent()).get());
+            MainActivity activity = launch(cardIntent()).get();
+            printScreen(activity);
+            printHistory(activity);
             return;
         }
         ActivityController<MainActivity> controller = launch(new Intent(Intent.ACTION_MAIN));
@@ -43,6 +50,7 @@ public class StartApp {
         System.out.println("-- カードをかざす");
         holdCard(controller, cardIntent());
         printScreen(controller.get());
+        printHistory(controller.get());
     }
 
     /** A phone with NFC switched on starts the activity with this intent. */
@@ -77,6 +85,42 @@ public class StartApp {
         }
         System.out.println(sb);
         System.out.println("ホーム: " + homeText(activity));
+    }
+
+    static void printHistory(MainActivity activity) {
+        System.out.println("-- 履歴タブ");
+        ListView list = showHistory(activity);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            System.out.println(" " + rowText(list.getAdapter().getView(i, null, list)));
+        }
+    }
+
+    /** Selects the history tab and gives its list. */
+    static ListView showHistory(MainActivity activity) {
+        ((TabLayout) activity.findViewById(R.id.tablayout)).getTabAt(Parameter.TAB_NUMBER_HISTORY).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof History_fragment) return ((History_fragment) fragment).getListView();
+        }
+        return null;
+    }
+
+    /** What a row shows: its icon's name and its texts, each view that is shown. */
+    static String rowText(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+            return " " + view.getResources().getResourceEntryName(id);
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            return text.isEmpty() ? "" : " " + text;
+        }
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) sb.append(rowText(((ViewGroup) view).getChildAt(i)));
+        }
+        return sb.toString();
     }
 
     static String homeText(MainActivity activity) {
