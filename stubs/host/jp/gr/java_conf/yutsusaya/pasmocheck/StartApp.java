@@ -97,12 +97,18 @@ public class StartApp {
 
     /** Selects the history tab and gives its list. */
     static ListView showHistory(MainActivity activity) {
-        ((TabLayout) activity.findViewById(R.id.tablayout)).getTabAt(Parameter.TAB_NUMBER_HISTORY).select();
+        return ((History_fragment) showTab(activity, Parameter.TAB_NUMBER_HISTORY)).getListView();
+    }
+
+    /** A tap on a tab; gives the fragment that the tab shows. */
+    static Fragment showTab(MainActivity activity, int tab) {
+        ((TabLayout) activity.findViewById(R.id.tablayout)).getTabAt(tab).select();
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof History_fragment) return ((History_fragment) fragment).getListView();
-        }
-        return null;
+        return page(activity, tab);
+    }
+
+    static Fragment page(MainActivity activity, int tab) {
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + tab);
     }
 
     /** What a row shows: its icon's name and its texts, each view that is shown. */
@@ -124,11 +130,7 @@ public class StartApp {
     }
 
     static String homeText(MainActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof Home_fragment) {
-                return ((Home_fragment) fragment).getTextView().getText().toString().replace("\n", " ");
-            }
-        }
-        return null;
+        Home_fragment home = (Home_fragment) page(activity, Parameter.TAB_NUMBER_HOME);
+        return home.getTextView().getText().toString().replace("\n", " ");
     }
 }
