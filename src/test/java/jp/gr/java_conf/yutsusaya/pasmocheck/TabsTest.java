@@ -56,6 +56,13 @@ public class TabsTest {
         return list;
     }
 
+    /** A tap on an item of the settings tab; gives the tab's view. */
+    private static View tapSetting(MainActivity activity, int position) {
+        View page = StartApp.showTab(activity, Parameter.TAB_NUMBER_SETTING).getView();
+        shadowOf(list(page, R.id.SettinglistView)).performItemClick(position);
+        return page;
+    }
+
     private static int currentTab(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem();
@@ -102,8 +109,7 @@ public class TabsTest {
     @Test
     public void nfcSettingItemOpensTheSystemScreenAndStoresTheStartMode() {
         MainActivity activity = launch();
-        ListView list = list(StartApp.showTab(activity, Parameter.TAB_NUMBER_SETTING).getView(), R.id.SettinglistView);
-        shadowOf(list).performItemClick(0);
+        tapSetting(activity, 0);
         assertEquals(Settings.ACTION_NFC_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         assertEquals(Parameter.START_FROM_NFC_SETTING, preferences().getInt(Parameter.KEY_START_MODE, -1));
         activity.onBackPressed();
@@ -114,8 +120,7 @@ public class TabsTest {
     public void withoutNfcHomeSaysSoAndTheNfcSettingItemOnlyToasts() {
         MainActivity activity = launchWithNfc(false);
         assertEquals(activity.getString(R.string.Error_not_NFC_device), StartApp.homeText(activity));
-        ListView list = list(StartApp.showTab(activity, Parameter.TAB_NUMBER_SETTING).getView(), R.id.SettinglistView);
-        shadowOf(list).performItemClick(0);
+        tapSetting(activity, 0);
         assertEquals(activity.getString(R.string.Error_not_NFC_device), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(-1, preferences().getInt(Parameter.KEY_START_MODE, -1));
@@ -124,9 +129,7 @@ public class TabsTest {
     @Test
     public void appSettingCheckboxShowsAndStoresTheNoticeAndBackRebuildsTheTab() {
         MainActivity activity = launch();
-        View page = StartApp.showTab(activity, Parameter.TAB_NUMBER_SETTING).getView();
-        shadowOf(list(page, R.id.SettinglistView)).performItemClick(1);
-        CheckBox checkBox = (CheckBox) page.findViewById(R.id.checkBox_notice);
+        CheckBox checkBox = (CheckBox) tapSetting(activity, 1).findViewById(R.id.checkBox_notice);
         assertTrue(checkBox.isChecked());
         checkBox.performClick();
         assertEquals(Parameter.NFC_NOTICE_OFF, preferences().getInt(Parameter.KEY_NFC_NOTICE, -1));
@@ -154,9 +157,7 @@ public class TabsTest {
     @Test
     public void startWithNfcOffShowsNoDialogOnceNoticesAreOffInSettings() {
         MainActivity first = launch();
-        View page = StartApp.showTab(first, Parameter.TAB_NUMBER_SETTING).getView();
-        shadowOf(list(page, R.id.SettinglistView)).performItemClick(1);
-        page.findViewById(R.id.checkBox_notice).performClick();
+        tapSetting(first, 1).findViewById(R.id.checkBox_notice).performClick();
 
         shadowOf(NfcAdapter.getDefaultAdapter(first)).setEnabled(false);
         launchWithNfc(true);
