@@ -181,6 +181,12 @@ public class Info_fragment extends Fragment {
 	 
 
 	 @Override
+	public void onDestroyView() {
+		 adView.destroy();
+		super.onDestroyView();
+	}
+
+	 @Override
 	public void onDestroy() {
 		 // The ad SDK is torn down before the fragment's own destroy.
 		 ImobileSdkAd.activityDestory();

@@ -127,6 +127,12 @@ public class Setting_fragment extends Fragment {
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Clears the content area first; the menu itself stays. With no NFC hardware, only a toast is
      * shown.

@@ -110,8 +110,10 @@ public class Suica {
 				return POLLING_ERROR_NOTCONNECT;
 			}
 		}catch (IOException e) {
+			Disconnect();
 			return POLLING_ERROR_BARID_CARD;
 		}catch (Exception e) {
+			Disconnect();
 			return POLLING_ERROR_EXCEPTION;
 		}
 
@@ -172,8 +174,10 @@ public class Suica {
 					return READMONEY_ERROR_NOTCONNECT;
 				}
 			} catch (IOException e) {
+				Disconnect();
 				return READMONEY_ERROR_LEFTCARD;
 			} catch (Exception e) {
+				Disconnect();
 				return READMONEY_ERROR_EXCEPTION;
 			}
 
@@ -273,9 +277,11 @@ public class Suica {
 					return null;
 				}
 			} catch (IOException e) {
+				Disconnect();
 				data.setError_code(READMONEY_ERROR_LEFTCARD);
 				return data;
 			}catch (Exception e) {
+				Disconnect();
 				data.setError_code(READMONEY_ERROR_EXCEPTION);
 				return data;
 			}
