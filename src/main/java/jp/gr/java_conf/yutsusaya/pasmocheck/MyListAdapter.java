@@ -118,13 +118,12 @@ class MyListAdapter extends ArrayAdapter<IndividualData> {
         // The icon side is one 7.5th of the list width: a 1080 px list gives a 144 px square. Its
         // left margin is one 20th, or 54 px.
         int width = parent.getWidth();
-        int height = parent.getHeight();
         int size = (int) (width / 7.5);
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(size, size);
         holder.mImageView.setLayoutParams(layoutParams2);
         //アイコンの左の余白調整
-        ViewGroup.MarginLayoutParams params_arrow = (ViewGroup.MarginLayoutParams) holder.mImageView.getLayoutParams();
-        params_arrow.setMargins((int) (width / 20), params_arrow.topMargin, params_arrow.rightMargin, params_arrow.bottomMargin);
+        ViewGroup.MarginLayoutParams params_icon = (ViewGroup.MarginLayoutParams) holder.mImageView.getLayoutParams();
+        params_icon.setMargins(width / 20, params_icon.topMargin, params_icon.rightMargin, params_icon.bottomMargin);
         //End 余白調整
 
         holder.mLayoutParent.setPadding(0,10,
@@ -143,7 +142,7 @@ class MyListAdapter extends ArrayAdapter<IndividualData> {
             holder.mLayoutArrow.setVisibility(View.VISIBLE);
             holder.mLayoutDetail.setVisibility(View.VISIBLE);
             // ラベル部分の背景を全面白に設定
-            holder.second.setBackgroundColor(0xFFFFFFFF);
+            holder.second.setBackgroundColor(Color.WHITE);
             holder.second.setTextColor(Color.DKGRAY);
             row.setBackgroundColor(Color.WHITE);
         } else {
