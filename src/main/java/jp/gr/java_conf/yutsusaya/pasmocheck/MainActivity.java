@@ -116,7 +116,7 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
                                 Intent intent;
                                 // ACTION_NFC_SETTINGS exists from API 16. Older versions open the
                                 // wireless settings screen instead.
-                                if (Build.VERSION.SDK_INT >= 16) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                     intent = new Intent(Settings.ACTION_NFC_SETTINGS);
                                 } else {
                                     intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
@@ -233,15 +233,15 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
         ((ImageView) tab4.findViewById(R.id.icon)).setImageResource(R.drawable.tab_icon_setting);
         // Assumes the adapter supplies at least four pages. With fewer, getTabAt returns null
         // here.
-        tabLayout.getTabAt(0).setCustomView(tab1);
-        tabLayout.getTabAt(1).setCustomView(tab2);
-        tabLayout.getTabAt(2).setCustomView(tab3);
-        tabLayout.getTabAt(3).setCustomView(tab4);
+        tabLayout.getTabAt(Parameter.TAB_NUMBER_HOME).setCustomView(tab1);
+        tabLayout.getTabAt(Parameter.TAB_NUMBER_HISTORY).setCustomView(tab2);
+        tabLayout.getTabAt(Parameter.TAB_NUMBER_INFO).setCustomView(tab3);
+        tabLayout.getTabAt(Parameter.TAB_NUMBER_SETTING).setCustomView(tab4);
 
         // These selections happen before the listener is attached, so they do not trigger setMoney
         // or setHistory.
-        tabLayout.getTabAt(1).select();
-        tabLayout.getTabAt(0).select();
+        tabLayout.getTabAt(Parameter.TAB_NUMBER_HISTORY).select();
+        tabLayout.getTabAt(Parameter.TAB_NUMBER_HOME).select();
 
         tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -399,19 +399,18 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
 
         //日付わけ
         long time1;
-        // okonumi holds the time of the latest date header. Entry 0 gives a difference of 0, so it
+        // label_day holds the time of the latest date header. Entry 0 gives a difference of 0, so it
         // gets no second header.
-        Calendar okonumi = null;
-        okonumi = mHistoryData.getDay(0);
+        Calendar label_day = mHistoryData.getDay(0);
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年M月d日 (E)");
 
         itemData = new IndividualData();
-        if(okonumi != null) {
+        if(label_day != null) {
             itemData.category = Parameter.SUICA_CATEGORY_LABEL;
             itemData.money_left = 0;
 
-            String str = sdf.format(okonumi.getTime());
+            String str = sdf.format(label_day.getTime());
             itemData.date = str;
             itemData.station_in = "";
             itemData.station_out = "";
@@ -424,7 +423,7 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
             // Assumes getDay(0) is non-null whenever the history has entries. An entry more than
             // 10 seconds older than the current header starts a new one. For example, one day
             // earlier gives 86400 > 10.
-            time1 = (okonumi.getTimeInMillis() - obj.getTimeInMillis()) / 1000;
+            time1 = (label_day.getTimeInMillis() - obj.getTimeInMillis()) / 1000;
             if (10 < time1) {
                 itemData = new IndividualData();
                 itemData.category = Parameter.SUICA_CATEGORY_LABEL;
@@ -433,7 +432,7 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
                 String str = sdf.format(obj.getTime());
                 itemData.date = str;
                 list.add(itemData);
-                okonumi = obj;
+                label_day = obj;
             }
 
             // Fields are copied into a new item instead of reusing the stored one.
@@ -478,8 +477,7 @@ public class MainActivity extends FragmentActivity implements Home_fragment.OnFr
                     AlertDialog.Builder dialog = new AlertDialog.Builder(MainActivity.this);
                     dialog.setTitle(MainActivity.this.getString(R.string.Station_name_rapaier_dialog_title));
                     dialog.setMessage(MainActivity.this.getString(R.string.Station_name_rapaier_dialog_comment));
-                    String OK = "OK";
-                    dialog.setPositiveButton(OK, new DialogInterface.OnClickListener() {
+                    dialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                         }
