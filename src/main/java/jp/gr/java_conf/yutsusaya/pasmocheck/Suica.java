@@ -55,7 +55,7 @@ public class Suica {
 	 * 1-15,16(0x80,0) ブロックリスト
 	 */
 	public static final byte[] read_wo_encryption_edy_command_history = {0x10,0x06,0x00,0x00,0x00,0x00,0x00,0x00,
-		      0x00,0x00,0x01,0x0F,(byte)0x09,(byte)0x01,(byte)0x80,0x00};
+		      0x00,0x00,0x01,0x0F,0x09,0x01,(byte)0x80,0x00};
 
 	/*
 	 * 暗号化なし残高読み込みコマンド
@@ -87,7 +87,7 @@ public class Suica {
 	 * Connects and sets nfctag, nfc and idm; returns POLLING_SUCCESS or a negative code.
 	 */
 	private int Polling(Intent intent) {
-		nfctag = (Tag) intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
+		nfctag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
 
 		if (nfctag == null) {
 			return POLLING_ERROR_NOTAG;
