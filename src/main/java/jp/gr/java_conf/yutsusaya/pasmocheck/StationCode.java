@@ -2729,7 +2729,7 @@ public class StationCode {
      * station_name_002474. Any code added here must follow the same pattern, or it will show a
      * name meant for a different code.
      */
-    public String GetStationName_04(int intStationName) {
+    public String GetStationName_04(int code) {
         // Has no initializer on purpose. Java accepts the return below only because every case and
         // the default assign this variable before leaving the switch. Removing the default, or a
         // case's assignment, without another path that assigns it makes the method fail to
@@ -2744,7 +2744,7 @@ public class StationCode {
         // from the string resources, so deleting or renaming a referenced resource breaks the
         // build, not the app at runtime. Adding a resource alone does not make it reachable; it
         // also needs a case here.
-        switch (intStationName) {
+        switch (code) {
             // Codes 9332 to 9448 all have hex forms starting 0x24 (9216 to 9471), so their
             // resource names start with station_name_0024.
             case 9332:
@@ -4863,17 +4863,17 @@ public class StationCode {
         }
 
     /**
-     * Returns the string resource paired with PrefCode, or the nodata string for any code not
+     * Returns the string resource paired with the code, or the nodata string for any code not
      * listed. It never returns null. Unknown, negative or out-of-range input never throws; it
      * simply gets the nodata text. Each case name is the case value written as lowercase
      * hexadecimal, zero-padded to six digits. For example, 24613 is 0x6025, so it maps to
      * station_name_006025.
      */
-    public String GetStationName_06(int PrefCode){
+    public String GetStationName_06(int code){
         // Every listed code lies between 24613 (0x6025) and 40226 (0x9D22), so anything outside
         // that range always reaches the default. Codes inside the range that have no case, such as
         // 24615 between 24614 and 24616, also fall through to the default.
-        switch(PrefCode) {
+        switch(code) {
             // Each case returns at once, so there is no fall-through between cases. When adding a
             // code, keep the value and the hex suffix of the resource name in step. A value that
             // does not match its suffix still compiles but returns another station's text.
